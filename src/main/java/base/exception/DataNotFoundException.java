@@ -1,0 +1,8 @@
+package base.exception;
+
+public class DataNotFoundException extends Exception {
+
+	public DataNotFoundException(String message) {
+		super(message);
+	}
+}
