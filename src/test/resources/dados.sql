@@ -9,3 +9,5 @@ INSERT INTO OrganizacaoMilitarNacional VALUES ('100',TRUE,FALSE,TRUE,1,1),('200'
 INSERT INTO Pontuacao VALUES (1,YEAR(NOW()),10,QUARTER(NOW()),'100'),(2,YEAR(NOW()),15,QUARTER(NOW()),'200'),(3,YEAR(NOW()),20,QUARTER(NOW()),'300'),(4,2000,99,1,'100')
 INSERT INTO GrupoProduto VALUES (1,'PRODUTOS PRONTOS',1,'2',NULL),(2,'Arroz pronto',2,'2.1',1),(3,'Prontos',1,'1',NULL)
 INSERT INTO Siafi VALUES (1,'ARROZ',2),(2,'Arroz',1),(3,'Feijao',2)
+INSERT INTO Efetivo VALUES (1,'1','C1','R1','S1','100'),(2,'2','C2','R2','S2','200')
+INSERT INTO UsuarioMisto VALUES (1,1,'a@fab',FALSE,'ana','Ana','L','CB'),(2,2,'b@fab',TRUE,'bia','Bia','L','SD')

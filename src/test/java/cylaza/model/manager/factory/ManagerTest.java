@@ -27,4 +27,51 @@ public class ManagerTest {
 		assertNull(new PropriedadeManagerFactory().createManager().encontrarValor("x"));
 		assertEquals(1, new SiafiManagerFactory().createManager().searchInGrupoProduto("arroz", Set.of(2)).size());
 	}
+
+	@Test
+	public void efetivo() throws Exception {
+		var manager = new EfetivoManagerFactory().createManager();
+		var om = new OrganizacaoMilitarNacionalManagerFactory().createManager();
+		var efetivo = manager.createEfetivo();
+		efetivo.setSaram("S3");
+		efetivo.setOrganizacaoMilitar(om.findById("300"));
+		manager.saveOrUpdate(efetivo);
+		efetivo.setCracha("C3");
+		manager.saveOrUpdate(efetivo);
+		assertEquals(efetivo.getId(), manager.findEfetivo(efetivo).get(0).getId());
+		efetivo.setSaram("S1");
+		assertThrows(DuplicatedKeyException.class, () -> manager.saveOrUpdate(efetivo));
+		manager.delete(efetivo);
+		assertNull(manager.findEfetivoByCracha("C3"));
+		assertEquals(2, manager.consultarEfetivoByOrganizacoesMilitares(om.findAllComRancho()).size());
+		assertThrows(DataNotFoundException.class, () -> manager.findEfetivoByRa("X"));
+	}
+
+	@Test
+	public void gruposProduto() {
+		var manager = new GrupoProdutoManagerFactory().createManager();
+		assertEquals(3, (int) manager.findGruposProdutoTree("PRONTO").get(0).getId());
+		assertEquals(1, (int) manager.findPaiProdutosProntos().getId());
+		var grupo = manager.createGrupoProduto(1, "2.2");
+		manager.saveOrUpdate(grupo);
+		assertEquals(1, (int) manager.findById(grupo.getId(), true).getPai().getId());
+	}
+
+	@Test
+	public void usuarios() throws Exception {
+		var manager = new UsuarioMistoManagerFactory().createManager();
+		assertEquals(1, manager.findUsuario("AN", null, "fab", false).size());
+		assertNull(manager.findByLoginOrigem("bia", "LDAP"));
+		var usuario = manager.createUsuarioMisto();
+		usuario.setLogin("ana");
+		assertThrows(DuplicatedKeyException.class, () -> manager.saveOrUpdate(usuario));
+		usuario.setLogin("caio");
+		var preferencias = new PreferenciaUsuarioManagerFactory().createManager();
+		var preferencia = preferencias.createPreferenciaUsuario();
+		manager.saveOrUpdate(usuario, preferencia);
+		assertThrows(EntidadeEmUsoException.class, () -> manager.delete(usuario));
+		preferencias.delete(preferencias.findById(preferencia.getId()));
+		manager.delete(usuario);
+		assertNull(manager.findByLogin("caio"));
+	}
 }
