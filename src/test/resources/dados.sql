@@ -11,3 +11,4 @@ INSERT INTO GrupoProduto VALUES (1,'PRODUTOS PRONTOS',1,'2',NULL),(2,'Arroz pron
 INSERT INTO Siafi VALUES (1,'ARROZ',2),(2,'Arroz',1),(3,'Feijao',2)
 INSERT INTO Efetivo VALUES (1,'1','C1','R1','S1','100'),(2,'2','C2','R2','S2','200')
 INSERT INTO UsuarioMisto VALUES (1,1,'a@fab',FALSE,'ana','Ana','L','CB'),(2,2,'b@fab',TRUE,'bia','Bia','L','SD')
+INSERT INTO Propriedade VALUES ('diretorioRelatorios','target')

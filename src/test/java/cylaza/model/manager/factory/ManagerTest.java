@@ -74,4 +74,23 @@ public class ManagerTest {
 		manager.delete(usuario);
 		assertNull(manager.findByLogin("caio"));
 	}
+
+	@Test(timeout = 20000)
+	public void relatorioAutomatico() throws Exception {
+		var historico = new HistoricoExecucaoRelatorioAutomaticoFactory().createManager();
+		int anoMes = LocalDate.now().getYear() * 100 + LocalDate.now().getMonthValue();
+		var relatorio = Paths.get("target", "indicadores-100-" + anoMes + ".txt");
+		var timer = (RelatorioIndicadoresAutomaticamenteTimer) new InitialContext()
+				.lookup("RelatorioIndicadoresAutomaticamenteTimerBean/local");
+		timer.startTimer();
+		while (!historico.jaGerouRelatorio(300, anoMes)) {
+			Thread.sleep(100);
+		}
+		assertEquals(List.of("100;" + anoMes + ";13;15"), Files.readAllLines(relatorio));
+		assertEquals(List.of("300;" + anoMes + ";20;15"), Files.readAllLines(relatorio.resolveSibling("indicadores-300-" + anoMes + ".txt")));
+		Files.delete(relatorio);
+		timer.startTimer();
+		Thread.sleep(2000);
+		assertFalse(Files.exists(relatorio));
+	}
 }
