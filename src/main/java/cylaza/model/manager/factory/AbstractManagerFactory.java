@@ -7,11 +7,9 @@ public abstract class AbstractManagerFactory<T> {
 
 	@SuppressWarnings("unchecked")
 	public T createManager() {
-		InitialContext ic;
 		try {
-			ic = new InitialContext();
 			// The cast is erased, so a wrong bean type fails at the caller instead.
-			return (T)ic.lookup(getJndiName());
+			return (T)new InitialContext().lookup(getJndiName());
 		} catch (NamingException e) {
 			throw new RuntimeException(e);
 		}
